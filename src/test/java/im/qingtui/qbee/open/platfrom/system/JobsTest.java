@@ -13,7 +13,7 @@ public class JobsTest {
     public void pathsShareThePrefix() {
         assertEquals("/log/login", UrlConstants.LOG_LOGIN_URL);
         assertEquals("/log/add/business/log", UrlConstants.ADD_OPERATION_LOG_URL);
-        assertEquals("/log/log/query/business/log", UrlConstants.GET_BUSINESS_LOG_URL);
+        assertEquals("/log/query/business/log", UrlConstants.GET_BUSINESS_LOG_URL);
     }
 
     @Test

@@ -10,7 +10,7 @@ public class UrlConstants {
     public static final String LOG_LOGIN_URL = LOG_URL+"/login";
     public static String ADD_OPERATION_LOG_URL = LOG_URL + "/add/business/log";
 
-    public static final String GET_BUSINESS_LOG_URL = LOG_URL +"/log/query/business/log";
+    public static final String GET_BUSINESS_LOG_URL = LOG_URL +"/query/business/log";
 
 
 }

@@ -7,7 +7,7 @@ import im.qingtui.qbee.open.platfrom.system.constants.UrlConstants;
 import im.qingtui.qbee.open.platfrom.system.model.param.OPBusinessLogParam;
 import org.junit.Test;
 
-public class JobsTest {
+public class BusinessLogTest {
 
     @Test
     public void pathsShareThePrefix() {
